@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+public interface PluginManager {
+	void registerEvents(org.bukkit.event.Listener listener, org.bukkit.plugin.java.JavaPlugin plugin);
+}
