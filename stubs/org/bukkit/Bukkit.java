@@ -17,9 +17,7 @@ public class Bukkit {
 		Properties yml = new Properties();
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
-		yml.forEach((key, value) -> {
-			if ("{}".equals(value)) plugin.commands.put(key, new Command());
-		});
+		yml.forEach((key, value) -> plugin.commands.put(key, "{}".equals(value) ? new Command() : null));
 		plugin.onEnable();
 		plugin.getCommand(args[0]).execute(getConsoleSender(), args[0]);
 		Player player = new Player(args[1]);

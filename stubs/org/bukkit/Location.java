@@ -1,4 +1,4 @@
-// Bukkit stand-in: a spot, also its block and, as a sign post, its sign.
+// Bukkit stand-in: a spot that is its block and sign.
 package org.bukkit;
 
 import org.bukkit.block.*;

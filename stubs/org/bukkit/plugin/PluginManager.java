@@ -2,5 +2,5 @@
 package org.bukkit.plugin;
 
 public interface PluginManager {
-	void registerEvents(org.bukkit.event.Listener listener, org.bukkit.plugin.java.JavaPlugin plugin);
+	void registerEvents(org.bukkit.event.Listener listener, Object plugin);
 }

@@ -11,7 +11,8 @@ public class MainTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		org.bukkit.Bukkit.main(new String[] {"rsign", "Alex"});
-		assertTrue(out.toString("UTF-8").endsWith("§61.0§e!\nnull\nSIGN_POST [~*~, §6R. I. P., §aAlex, ~*~]\n"
+		String log = out.toString("UTF-8");
+		assertTrue(log.startsWith(Main.Prefix + "Das Plugin wurde aktiviert!\n") && log.endsWith("§61.0§e!\nnull\nSIGN_POST [~*~, §6R. I. P., §aAlex, ~*~]\n"
 				+ Main.Prefix + "Das Plugin wurde deaktiviert!\n"));
 	}
 }
