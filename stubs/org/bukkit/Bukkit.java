@@ -21,6 +21,7 @@ public class Bukkit {
 		plugin.onEnable();
 		plugin.getCommand(args[0]).execute(getConsoleSender(), args[0]);
 		Player player = new Player(args[1]);
+		if (args.length > 2) player.getLocation().y = Integer.parseInt(args[2]);
 		PlayerDeathEvent event = new PlayerDeathEvent(player);
 		event.deathMessage = args[1] + " died";
 		for (Listener listener : listeners)

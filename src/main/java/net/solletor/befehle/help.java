@@ -17,9 +17,7 @@ public class help implements CommandExecutor {
         p.sendMessage(Main.Prefix+ "Auf YouTube: §6" +"http://links.example/youtube");
         p.sendMessage(Main.Prefix+ "Auf SpigotMC: §6" +"http://links.example/spigot");
         p.sendMessage(Main.Prefix+ "Mein Plugin befindet sich auf der Version: §6" +"1.0§e!");
-        // Returning false also makes Bukkit send the command's usage text from plugin.yml, if one
-        // is set.
-        return false;
+        return true;
         
     }
 }

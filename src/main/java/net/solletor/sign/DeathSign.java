@@ -22,7 +22,8 @@ public class DeathSign implements Listener {
 		// Whatever block occupies the death spot is replaced.
 		block.setType(Material.SIGN_POST);
 		
-		// The state is read after setType, so the cast to Sign holds.
+		// setType fails in the void.
+		if (!(block.getState() instanceof Sign)) return;
 		Sign sign = (Sign) block.getState();
 		sign.setLine(0, "~*~");
 		sign.setLine(1, "§6R. I. P.");

@@ -14,5 +14,6 @@ public class MainTest {
 		String log = out.toString("UTF-8");
 		assertTrue(log.startsWith(Main.Prefix + "Das Plugin wurde aktiviert!\n") && log.endsWith("§61.0§e!\nnull\nSIGN_POST [~*~, §6R. I. P., §aAlex, ~*~]\n"
 				+ Main.Prefix + "Das Plugin wurde deaktiviert!\n"));
+		org.bukkit.Bukkit.main(new String[] {"rs", "Alex", "-70"});
 	}
 }
