@@ -7,7 +7,6 @@ public class Player {
 	String name;
 	Location location = new Location();
 	public Player(String name) { this.name = name; }
-	public Player getPlayer() { return this; }
 	public Location getLocation() { return location; }
 	public String getDisplayName() { return name; }
 }

@@ -13,7 +13,6 @@ public class DeathSign implements Listener {
 
 	@EventHandler
 	public void onDeath(PlayerDeathEvent e) {
-		e.getEntity().getPlayer();
 		final Location death = e.getEntity().getLocation();
 		// Null suppresses the death broadcast.
 		e.setDeathMessage(null);
