@@ -11,8 +11,7 @@ import org.bukkit.command.CommandSender;
  */
 public class help implements CommandExecutor {
 	@Override
-    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        CommandSender p = sender;
+    public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
         p.sendMessage(Main.Prefix+ "Dieses Plugin wurde von §6ExampleDev §eprogrammiert!");
         p.sendMessage(Main.Prefix+ "Auf YouTube: §6" +"http://links.example/youtube");
         p.sendMessage(Main.Prefix+ "Auf SpigotMC: §6" +"http://links.example/spigot");
